@@ -5,7 +5,7 @@ import java.util.Map;
 
 // Stand-in for Minecraft's World.
 public class class_1937 implements class_4538 {
-    public final Map<class_2338, class_2680> states = new HashMap<>();
+    private final Map<class_2338, class_2680> states = new HashMap<>();
     public class_3417 played;
 
     @Override
